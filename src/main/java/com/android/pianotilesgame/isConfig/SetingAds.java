@@ -13,7 +13,7 @@ public class SetingAds {
      */
     private static List<Disk> listDisk;
 
-    public static final String URL_DATA = "http://studio.example/app/technogamerz.json";
+    public static final String URL_DATA = "https://studio.example/app/technogamerz.json";
 
     /**
      * Public and non-final, so any class may change these at runtime.
